@@ -791,7 +791,7 @@ public final class R {
 	}
 
 	public static final class styleable {
-		public static final int[] PagerSlidingTabStrip = new int[] { 2130771968, 2130771969, 2130771970, 2130771971, 2130771972, 2130771973, 2130771974, 2130771975, 2130771976, 2130771977, 2130771978 };
+		public static final int[] PagerSlidingTabStrip = new int[] { attr.pstsIndicatorColor, attr.pstsUnderlineColor, attr.pstsDividerColor, attr.pstsIndicatorHeight, attr.pstsUnderlineHeight, attr.pstsDividerPadding, attr.pstsTabPaddingLeftRight, attr.pstsScrollOffset, attr.pstsTabBackground, attr.pstsShouldExpand, attr.pstsTextAllCaps };
 		public static final int PagerSlidingTabStrip_pstsDividerColor = 2;
 		public static final int PagerSlidingTabStrip_pstsDividerPadding = 5;
 		public static final int PagerSlidingTabStrip_pstsIndicatorColor = 0;
@@ -803,7 +803,7 @@ public final class R {
 		public static final int PagerSlidingTabStrip_pstsTextAllCaps = 10;
 		public static final int PagerSlidingTabStrip_pstsUnderlineColor = 1;
 		public static final int PagerSlidingTabStrip_pstsUnderlineHeight = 4;
-		public static final int[] SquareGridLayout = new int[] { 2130771979 };
+		public static final int[] SquareGridLayout = new int[] { attr.size };
 		public static final int SquareGridLayout_size = 0;
 	}
 }
